@@ -1,0 +1,13 @@
+package c.c.a;
+
+public class AppOpenManager extends AdManager {
+    private static final AppOpenManager instance = new AppOpenManager();
+
+    public static AppOpenManager getInstance() {
+        return instance;
+    }
+
+    public boolean isAvailable() {
+        return isLoaded();
+    }
+}

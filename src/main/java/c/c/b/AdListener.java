@@ -1,0 +1,15 @@
+package c.c.b;
+
+public interface AdListener {
+    void onLoaded();
+
+    void onLoadFailed();
+
+    void onAdOpened();
+
+    void onImpression();
+
+    void onDismissed();
+
+    void onShowFailed();
+}

@@ -1,0 +1,5 @@
+package c.c.b;
+
+public interface RewardListener extends AdListener {
+    void onRewarded();
+}
