@@ -18,7 +18,6 @@ public final class b_2 implements l {
         // client must be an e instance, or this cast throws ClassCastException.
         com.google.android.gms.common.internal.c_2 gmsClient = (e) client;
         i task = (i) taskCompletionSource;
-        int TELEMETRY_VERSION = d.n_2;
         ((a_2) gmsClient.D()).u1(request);
         // The task completes with null right after u1 returns. It never carries a value from the
         // service.
