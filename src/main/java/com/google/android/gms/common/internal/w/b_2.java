@@ -14,11 +14,10 @@ public final class b_2 implements l {
 
     @Override
     public final void a(Object client, Object taskCompletionSource) {
-        r request = this.a;
         // client must be an e instance, or this cast throws ClassCastException.
         com.google.android.gms.common.internal.c_2 gmsClient = (e) client;
         i task = (i) taskCompletionSource;
-        ((a_2) gmsClient.D()).u1(request);
+        ((a_2) gmsClient.D()).u1(this.a);
         // The task completes with null right after u1 returns. It never carries a value from the
         // service.
         task.c(null);
